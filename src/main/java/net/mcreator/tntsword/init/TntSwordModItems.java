@@ -2,11 +2,8 @@ package net.mcreator.tntsword.init;
 
 import net.mcreator.tntsword.item.TNTSwordItem;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 public class TntSwordModItems {
@@ -21,11 +18,5 @@ public class TntSwordModItems {
 
     private static class_1792 register(String registryname, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("tnt_sword", registryname), item);
-    }
-
-    // Reuses the shield's "blocking" model property for the given item
-    private static void registerBlockingProperty(class_1792 item) {
-        class_5272.method_27879(item, new class_2960("blocking"),
-                (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
     }
 }
